@@ -6,15 +6,13 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 public object TimeKtExternalSyntheticApiModelOutline0 {
     @JvmStatic
     public fun getFromCache(cache: `ClassValueCtorCache$cache$1`, clazz: Class<*>): Any? {
-        val result = cache.get(clazz)
-        return result
+        return cache.get(clazz)
     }
 
     @JvmStatic
     public fun newCompletableFuture(): CompletableFuture<Any> {
         // The future starts incomplete; callers must complete it, or anyone waiting on it blocks
         // forever.
-        val result = CompletableFuture<Any>()
-        return result
+        return CompletableFuture<Any>()
     }
 }
